@@ -1,7 +1,6 @@
 package net.mcreator.skibidicraft.init;
 
 import net.mcreator.skibidicraft.client.renderer.TotemDwelerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TotemdwelerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the generic signature of registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) TotemdwelerModEntities.TOTEM_DWELER.get(), TotemDwelerRenderer::new);
+		event.registerEntityRenderer(TotemdwelerModEntities.TOTEM_DWELER.get(), TotemDwelerRenderer::new);
 	}
 }
